@@ -1,0 +1,20 @@
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/* Stand-in for the cocos2d-x engine's activity: it only shows the view that onCreateView gives. */
+
+public class Cocos2dxActivity extends Activity
+{
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(onCreateView());
+    }
+
+    public Cocos2dxGLSurfaceView onCreateView()
+    {
+        return new Cocos2dxGLSurfaceView(this);
+    }
+}
