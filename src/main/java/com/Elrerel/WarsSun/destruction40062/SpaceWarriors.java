@@ -159,17 +159,17 @@ public class SpaceWarriors extends Cocos2dxActivity
         instance.runOnUiThread(new Runnable() {
             public void run()
             {
-                android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(instance);
+                AlertDialog.Builder builder = new AlertDialog.Builder(instance);
                 builder.setMessage("exit game ?");
                 builder.setCancelable(false);
-                builder.setNegativeButton("cancel", new android.content.DialogInterface.OnClickListener() {
+                builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id)
                     {
                         SpaceWarriors.alertdialog.dismiss();
                     }
 
                 });
-                builder.setPositiveButton("sure", new android.content.DialogInterface.OnClickListener() {
+                builder.setPositiveButton("sure", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id)
                     {
                         jniNative.nativeCloseGame();
