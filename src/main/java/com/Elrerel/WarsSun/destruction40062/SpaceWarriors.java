@@ -22,11 +22,6 @@ public class SpaceWarriors extends Cocos2dxActivity
 {
 	class MyHandler extends Handler
 	{
-
-		public MyHandler()
-		{
-		}
-
 		/**
 		 * handler is created in onCreate, so these ad calls run on the main thread.
 		 */
@@ -118,12 +113,6 @@ public class SpaceWarriors extends Cocos2dxActivity
        // The native library is loaded when this class initializes, before any jniNative call made
        // from it.
        System.loadLibrary("cocos2dcpp");
-       instance = null;
-       alertdialog = null;
-    }
-
-    public SpaceWarriors()
-    {
     }
 
     protected void onCreate(Bundle savedInstanceState)
