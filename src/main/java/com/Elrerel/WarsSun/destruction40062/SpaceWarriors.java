@@ -16,8 +16,6 @@ import com.intelligame.SpaceWarriors2.jniNative;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
-/* Activity */
-
 public class SpaceWarriors extends Cocos2dxActivity
 {
 	class MyHandler extends Handler
